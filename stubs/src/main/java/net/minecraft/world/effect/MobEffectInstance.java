@@ -1,0 +1,41 @@
+// Stand-in for the host's class: an effect on an entity, with its duration and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+    private final MobEffect effect;
+    private int duration;
+    private final int amplifier;
+    private final boolean ambient;
+    private final boolean visible;
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.visible = visible;
+    }
+
+    public MobEffect m_19544_() {
+        return effect;
+    }
+
+    public int m_19557_() {
+        return duration;
+    }
+
+    public int m_19564_() {
+        return amplifier;
+    }
+
+    /** One tick on the entity; false once the effect has run out. */
+    public boolean tick(LivingEntity entity) {
+        if (duration <= 0)
+            return false;
+        if (effect.m_6584_(duration, amplifier))
+            effect.m_6742_(entity, amplifier);
+        return --duration > 0;
+    }
+}

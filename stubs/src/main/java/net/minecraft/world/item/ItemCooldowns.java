@@ -1,0 +1,26 @@
+// Stand-in for the host's class: the ticks left before each item may be used again.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+    private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+    public void m_41524_(Item item, int ticks) {
+        cooldowns.put(item, ticks);
+    }
+
+    public boolean m_41519_(Item item) {
+        return cooldowns.getOrDefault(item, 0) > 0;
+    }
+
+    public int ticksLeft(Item item) {
+        return cooldowns.getOrDefault(item, 0);
+    }
+
+    public void m_41518_() {
+        cooldowns.replaceAll((item, ticks) -> ticks - 1);
+        cooldowns.values().removeIf(ticks -> ticks <= 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class: an item with its own name that places a block, as seeds do.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemNameBlockItem extends BlockItem {
+    public ItemNameBlockItem(Block block, Properties properties) {
+        super(block, properties);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host's launcher: starts the mod through StandInLoader and prints what it registered.
+package net.minecraftforge.fml.loading;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class StandInLauncher {
+    /** Arguments, if any, are the biomes the End's biome source lists (default: StandInLoader.DEFAULT_END_BIOMES). */
+    public static void main(String[] args) {
+        List<ResourceLocation> endBiomes = new ArrayList<>();
+        for (String arg : args)
+            endBiomes.add(new ResourceLocation(arg));
+        StandInLoader loader = StandInLoader.start(endBiomes.isEmpty() ? StandInLoader.DEFAULT_END_BIOMES : endBiomes);
+        System.out.println("Started mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
+        for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+            long count = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(loader.modId)).count();
+            if (count > 0)
+                System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
+        }
+        ForgeRegistries.registry(Registries.f_279569_).entries().forEach((id, tab) ->
+                System.out.println("  tab " + id + " (" + tab.m_40786_().getKey() + "): " + tab.getDisplayItems().size() + " entries"));
+    }
+}
