@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueberryBushBlock extends Block {
+	public BlueberryBushBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

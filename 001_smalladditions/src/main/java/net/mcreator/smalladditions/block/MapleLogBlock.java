@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MapleLogBlock extends RotatedPillarBlock {
+	public MapleLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

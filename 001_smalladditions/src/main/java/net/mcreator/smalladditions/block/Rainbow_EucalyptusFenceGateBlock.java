@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Rainbow_EucalyptusFenceGateBlock extends FenceGateBlock {
+	public Rainbow_EucalyptusFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShaleBrickSlabBlock extends SlabBlock {
+	public ShaleBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpicewoodLeavesBlock extends LeavesBlock {
+	public SpicewoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

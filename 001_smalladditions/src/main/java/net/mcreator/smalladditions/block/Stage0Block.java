@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Stage0Block extends Block {
+	public Stage0Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}
