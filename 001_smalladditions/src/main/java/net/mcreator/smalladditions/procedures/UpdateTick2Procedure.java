@@ -14,10 +14,10 @@ public class UpdateTick2Procedure {
 		}
 		// Math.random() < 0.75 passes about three calls in four. When it fails, the block stays
 		// unchanged.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50599_ && Math.random() < 0.75 && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != StapleExtentsionsModBlocks.ORANGESTAGE_3.get()) {
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == StapleExtentsionsModBlocks.ORANGE_STAGE_0.get()) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50599_ && Math.random() < 0.75 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() != StapleExtentsionsModBlocks.ORANGESTAGE_3.get()) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.ORANGE_STAGE_0.get()) {
 				world.m_7731_(new BlockPos(x, y, z), StapleExtentsionsModBlocks.ORANGE_STAGE_1.get().m_49966_(), 3);
-			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == StapleExtentsionsModBlocks.ORANGE_STAGE_1.get()) {
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.ORANGE_STAGE_1.get()) {
 				world.m_7731_(new BlockPos(x, y, z), StapleExtentsionsModBlocks.ORANGESTAGE_3.get().m_49966_(), 3);
 			}
 		}

@@ -13,8 +13,8 @@ public class Updatetick4Procedure {
 		}
 		// The 0.75 draw passes about three calls in four. A failed draw leaves this position
 		// unchanged.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50259_ && Math.random() < 0.75 && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != StapleExtentsionsModBlocks.STAGE_1_CHORUS_APPLE_STEM.get()
-				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == StapleExtentsionsModBlocks.STAGE_0_CHORUS_APPLE_STEM.get()) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50259_ && Math.random() < 0.75 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() != StapleExtentsionsModBlocks.STAGE_1_CHORUS_APPLE_STEM.get()
+				&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.STAGE_0_CHORUS_APPLE_STEM.get()) {
 			world.m_7731_(new BlockPos(x, y, z), StapleExtentsionsModBlocks.STAGE_1_CHORUS_APPLE_STEM.get().m_49966_(), 3);
 		}
 	}
