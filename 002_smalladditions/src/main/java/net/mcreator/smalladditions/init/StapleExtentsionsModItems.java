@@ -90,6 +90,7 @@ import net.mcreator.smalladditions.item.OrangeJuiceItem;
 import net.mcreator.smalladditions.item.OrangeSeedsItem;
 import net.mcreator.smalladditions.item.OxidizedChestplateItem;
 import net.mcreator.smalladditions.item.PolishedAmberItem;
+import net.mcreator.smalladditions.item.PotterySherdItem;
 import net.mcreator.smalladditions.item.PrismarineStaffItem;
 import net.mcreator.smalladditions.item.QuartzArmorItem;
 import net.mcreator.smalladditions.item.QuartzAxeItem;
@@ -103,6 +104,7 @@ import net.mcreator.smalladditions.item.RawEmeraldItem;
 import net.mcreator.smalladditions.item.RawGalenaItem;
 import net.mcreator.smalladditions.item.RawLapisItem;
 import net.mcreator.smalladditions.item.RedstoneLumpItem;
+import net.mcreator.smalladditions.item.RelicItem;
 import net.mcreator.smalladditions.item.RockItem;
 import net.mcreator.smalladditions.item.RoseGoldAppleItem;
 import net.mcreator.smalladditions.item.RoseGoldIngotItem;
@@ -118,6 +120,7 @@ import net.mcreator.smalladditions.item.SculkStewItem;
 import net.mcreator.smalladditions.item.ShinyPearlItem;
 import net.mcreator.smalladditions.item.ShulkerItem;
 import net.mcreator.smalladditions.item.SludgeItem;
+import net.mcreator.smalladditions.item.SnoutPotterySherdItem;
 import net.mcreator.smalladditions.item.SoulCherriesItem;
 import net.mcreator.smalladditions.item.SoulCherryJuiceItem;
 import net.mcreator.smalladditions.item.SpecialBrewItem;
@@ -126,6 +129,7 @@ import net.mcreator.smalladditions.item.SwirlStaffItem;
 import net.mcreator.smalladditions.item.TheBrutesForbiddenAxeItem;
 import net.mcreator.smalladditions.item.TinyIcePickaxeItem;
 import net.mcreator.smalladditions.item.TurtleArmorItem;
+import net.mcreator.smalladditions.item.WardPotterySherdItem;
 import net.mcreator.smalladditions.item.WarpedCherriesItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -527,6 +531,10 @@ public class StapleExtentsionsModItems {
 	public static final RegistryObject<Item> SHULKER_CHESTPLATE = REGISTRY.register("shulker_chestplate", () -> new ShulkerItem.Chestplate());
 	public static final RegistryObject<Item> SHULKER_LEGGINGS = REGISTRY.register("shulker_leggings", () -> new ShulkerItem.Leggings());
 	public static final RegistryObject<Item> SHULKER_BOOTS = REGISTRY.register("shulker_boots", () -> new ShulkerItem.Boots());
+	public static final RegistryObject<Item> POTTERY_SHERD = REGISTRY.register("pottery_sherd", () -> new PotterySherdItem());
+	public static final RegistryObject<Item> WARD_POTTERY_SHERD = REGISTRY.register("ward_pottery_sherd", () -> new WardPotterySherdItem());
+	public static final RegistryObject<Item> SNOUT_POTTERY_SHERD = REGISTRY.register("snout_pottery_sherd", () -> new SnoutPotterySherdItem());
+	public static final RegistryObject<Item> RELIC = REGISTRY.register("relic", () -> new RelicItem());
 
 	/**
 	 * Registers a plain BlockItem whose name comes from the given block's id rather than being

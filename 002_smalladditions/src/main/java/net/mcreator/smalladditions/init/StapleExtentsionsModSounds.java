@@ -14,4 +14,6 @@ public class StapleExtentsionsModSounds {
      */
     public static final RegistryObject<SoundEvent> EMERLAD = REGISTRY.register("emerlad", () -> SoundEvent.m_262824_(new ResourceLocation(
             "staple_extentsions", "emerlad")));
+    public static final RegistryObject<SoundEvent> RELIC = REGISTRY.register("relic", () -> SoundEvent.m_262824_(new ResourceLocation(
+            "staple_extentsions", "relic")));
 }

@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystHammerItem extends PickaxeItem {
+    public AmethystHammerItem() {
+        super(Tiers.IRON, 3, -3.2f, new Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LemoniteCutlassItem extends SwordItem {
+    public LemoniteCutlassItem() {
+        super(Tiers.IRON, 3, -2.4f, new Properties());
+    }
+}

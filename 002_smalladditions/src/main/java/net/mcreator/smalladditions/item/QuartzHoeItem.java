@@ -1,0 +1,10 @@
+package net.mcreator.smalladditions.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class QuartzHoeItem extends HoeItem {
+    public QuartzHoeItem() {
+        super(Tiers.IRON, 0, -3f, new Properties());
+    }
+}
