@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -24,5 +26,9 @@ public final class StandInLauncher {
         }
         ForgeRegistries.registry(Registries.f_279569_).entries().forEach((id, tab) ->
                 System.out.println("  tab " + id + " (" + tab.m_40786_().getKey() + "): " + tab.getDisplayItems().size() + " entries"));
+        LevelStem end = loader.server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
+        System.out.println("  End biomes: " + end.f_63976_().m_62218_().m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow().m_135782_()).toList());
+        System.out.println("  End surface rule added: " + (end.f_63976_() instanceof NoiseBasedChunkGenerator noise
+                && noise.f_64318_.m_203334_().f_188871_() != loader.server.endSurfaceRule));
     }
 }
