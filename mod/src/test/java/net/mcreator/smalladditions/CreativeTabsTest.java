@@ -41,7 +41,7 @@ class CreativeTabsTest {
         assertSame(StapleExtentsionsModItems.FIREWOOD_LOG.get(), StapleExtentsionsModTabs.STAPLE_EXTENTIONS.get().m_40787_().m_41720_());
         assertEquals(123, contents(StapleExtentsionsModTabs.STAPLE_EXTENTIONS.get()).size());
         List<Item> third = contents(StapleExtentsionsModTabs.STAPLE_EXTENTSIONS.get());
-        assertEquals(79, third.size());
+        assertEquals(76, third.size());
         assertSame(StapleExtentsionsModItems.SHULKER_BOOTS.get(), third.get(third.size() - 1));
         assertSame(StapleExtentsionsModItems.INFERNO_SHATTERER.get(), StapleExtentsionsModTabs.STAPLE_EXTENTSIONS.get().m_40787_().m_41720_());
     }

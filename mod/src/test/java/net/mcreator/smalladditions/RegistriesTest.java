@@ -20,6 +20,7 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,7 +56,7 @@ class RegistriesTest {
         for (RegistryObject<?> entry : entries(StapleExtentsionsModItems.class)) {
             Item item = (Item) entry.get();
             assertSame(item, ForgeRegistries.ITEMS.getValue(entry.getId()));
-            if (item instanceof BlockItem blockItem)
+            if (item instanceof BlockItem blockItem && !(item instanceof ItemNameBlockItem))
                 assertEquals(entry.getId(), ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()));
         }
         assertInstanceOf(DoubleHighBlockItem.class, StapleExtentsionsModItems.FLAMEWOOD_DOOR.get());

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a server-side level; it records the particles sent and runs random ticks.
+// Stand-in for the host's class: a server-side level; it records the particles sent, runs random ticks and has a structure template manager.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -10,12 +10,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
     public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
     }
 
     public final List<SentParticles> sentParticles = new ArrayList<>();
+    private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
     public ServerLevel(ResourceKey<Level> dimension) {
         super(dimension, false);
@@ -25,6 +27,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
                                                   double speed) {
         sentParticles.add(new SentParticles(type, x, y, z, count));
         return count;
+    }
+
+    public StructureTemplateManager m_215082_() {
+        return structureManager;
     }
 
     @Override
