@@ -6,6 +6,10 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
+    /** The vanilla creature and monsters the mod's overworld biomes spawn beside the moobloom. */
+    public static final EntityType<Mob> f_20557_ = new EntityType<>(null, MobCategory.CREATURE, 0.9F, 1.3F);
+    public static final EntityType<Mob> f_20558_ = new EntityType<>(null, MobCategory.MONSTER, 0.6F, 1.95F);
+    public static final EntityType<Mob> f_20501_ = new EntityType<>(null, MobCategory.MONSTER, 0.6F, 1.95F);
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final float width;

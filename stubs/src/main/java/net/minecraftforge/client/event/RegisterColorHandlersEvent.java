@@ -1,8 +1,11 @@
 // Stand-in for the host's class: posted on the mod bus for mods to register block and item tints.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
@@ -11,6 +14,10 @@ public class RegisterColorHandlersEvent extends Event {
 
         public Block(BlockColors blockColors) {
             this.blockColors = blockColors;
+        }
+
+        public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
+            blockColors.m_92589_(blockColor, blocks);
         }
     }
 
@@ -21,6 +28,14 @@ public class RegisterColorHandlersEvent extends Event {
         public Item(ItemColors itemColors, BlockColors blockColors) {
             this.itemColors = itemColors;
             this.blockColors = blockColors;
+        }
+
+        public BlockColors getBlockColors() {
+            return blockColors;
+        }
+
+        public void register(ItemColor itemColor, ItemLike... items) {
+            itemColors.m_92689_(itemColor, items);
         }
     }
 }

@@ -1,0 +1,18 @@
+package net.mcreator.smalladditions.entity;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DustProjEntity extends ThrowableItemProjectile {
+    public DustProjEntity(EntityType<DustProjEntity> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected Item m_7881_() {
+        return StapleExtentsionsModItems.AMETHYST_DUST.get();
+    }
+}
