@@ -50,7 +50,10 @@ class ClientEventsTest {
         assertEquals(-1, loader.blockColors.m_92577_(StapleExtentsionsModBlocks.PINK_DAISY.get().m_49966_(), null, null, 0));
     }
 
-    /** Builds the type's renderer, checks its class, makes an entity of the type and returns the entity and its texture. */
+    /**
+     * Builds the type's renderer, checks its class, makes an entity of the type (a mob only with the attributes its type
+     * was given at start) and returns the entity and its texture.
+     */
     static <E extends Entity> Map.Entry<E, ResourceLocation> render(StandInLoader loader, EntityType<E> type, Class<?> rendererClass) {
         EntityRendererProvider<? super E> provider = loader.renderers.provider(type);
         assertNotNull(provider, ForgeRegistries.ENTITY_TYPES.getKey(type) + " has no renderer");

@@ -18,10 +18,14 @@ import net.mcreator.smalladditions.entity.SwirlEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StapleExtentsionsModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "staple_extentsions");
     public static final RegistryObject<EntityType<MoobloomEntity>> MOOBLOOM = register("moobloom",
@@ -45,6 +49,17 @@ public class StapleExtentsionsModEntities {
     public static final RegistryObject<EntityType<FireChargeProjEntity>> FIRE_CHARGE_PROJ = projectile("fire_charge_proj", FireChargeProjEntity::new);
     public static final RegistryObject<EntityType<ShinyPeralEntity>> SHINY_PERAL = projectile("shiny_peral", ShinyPeralEntity::new);
     public static final RegistryObject<EntityType<DustProjEntity>> DUST_PROJ = projectile("dust_proj", DustProjEntity::new);
+
+    /** Each mob gets the attributes of the vanilla mob its class extends; projectiles are not living and get none. */
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(MOOBLOOM.get(), MoobloomEntity.m_28307_().m_22265_());
+        event.put(KAKAPO.get(), KakapoEntity.m_28263_().m_22265_());
+        event.put(SLIMED_ZOMBIE.get(), SlimedZombieEntity.m_34328_().m_22265_());
+        event.put(NETHERMITE.get(), NethermiteEntity.m_33040_().m_22265_());
+        event.put(SWIRL.get(), SwirlEntity.m_32238_().m_22265_());
+        event.put(LUCENT.get(), LucentEntity.m_218386_().m_22265_());
+    }
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String id, EntityType.Builder<T> builder) {
         return REGISTRY.register(id, () -> builder.m_20712_(id));

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: an entity that keeps effects and ticks them down.
+// Stand-in for the host's class: an entity that keeps effects and ticks them down, made with its type's registered attributes.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,15 +8,17 @@ import java.util.Map;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-    private final AttributeMap attributes = new AttributeMap();
+    private final AttributeMap attributes;
 
     public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
+        this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
     }
 
     public AttributeMap m_21204_() {

@@ -25,6 +25,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,6 +34,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -81,10 +83,11 @@ public final class StandInLoader {
             if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(c);
         }
-        // Registries: blocks, then items, then the rest.
+        // Registries: blocks, then items, then the rest; then the living entity types' attributes.
         CreativeModeTabs.bootstrap();
         for (ForgeRegistry<?> registry : List.copyOf((java.util.Collection<ForgeRegistry<?>>) ForgeRegistries.all()))
             modEventBus.post(new RegisterEvent(registry));
+        modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
         FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
         modEventBus.post(setup);
         setup.runEnqueuedWork();
