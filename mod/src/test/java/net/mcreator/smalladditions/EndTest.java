@@ -30,9 +30,16 @@ class EndTest {
         return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id));
     }
 
+    static LevelStem end(MinecraftServer server) {
+        return server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
+    }
+
+    static List<String> endBiomes(MinecraftServer server) {
+        return end(server).f_63976_().m_62218_().m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow().m_135782_().toString()).toList();
+    }
+
     static SurfaceRules.RuleSource endSurfaceRule(MinecraftServer server) {
-        LevelStem end = server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
-        return ((NoiseBasedChunkGenerator) end.f_63976_()).f_64318_.m_203334_().f_188871_();
+        return ((NoiseBasedChunkGenerator) end(server).f_63976_()).f_64318_.m_203334_().f_188871_();
     }
 
     @Test
@@ -47,6 +54,8 @@ class EndTest {
     @Test
     void surfaceRulesAreAddedAtServerStart() {
         MinecraftServer server = StandInLoader.start().server;
+        assertEquals(List.of("minecraft:the_end", "minecraft:end_highlands", "minecraft:end_midlands", "minecraft:small_end_islands",
+                "minecraft:end_barrens", "staple_extentsions:crystal_wastes", "staple_extentsions:blackstone_spikes"), endBiomes(server));
         SurfaceRules.RuleSource rule = endSurfaceRule(server);
         for (boolean onFloor : new boolean[]{true, false}) {
             assertSame(Blocks.f_50259_.m_49966_(), rule.apply(new SurfaceRules.Context(CRYSTAL_WASTES, onFloor)));
@@ -58,9 +67,10 @@ class EndTest {
 
     @Test
     void surfaceRuleStaysWithoutTheModsBiomesOrANoiseGenerator() {
-        MinecraftServer vanillaEnd = StandInLoader.start().startServer(List.of(new ResourceLocation("the_end")));
-        assertSame(vanillaEnd.endSurfaceRule, endSurfaceRule(vanillaEnd));
-        MinecraftServer otherGenerator = new MinecraftServer(StandInLoader.DEFAULT_END_BIOMES, false);
+        MinecraftServer dataEnd = StandInLoader.start().startServer(List.of(new ResourceLocation("the_end"), new ResourceLocation("end_highlands")));
+        assertEquals(List.of("minecraft:the_end", "minecraft:end_highlands"), endBiomes(dataEnd));
+        assertSame(dataEnd.endSurfaceRule, endSurfaceRule(dataEnd));
+        MinecraftServer otherGenerator = new MinecraftServer(List.of(), false);
         assertDoesNotThrow(() -> MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(otherGenerator)));
     }
 }

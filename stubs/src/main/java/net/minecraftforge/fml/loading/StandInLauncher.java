@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public final class StandInLauncher {
-    /** Arguments, if any, are the biomes the End's biome source lists (default: StandInLoader.DEFAULT_END_BIOMES). */
+    /** Arguments, if any, are the biomes that the End's data lists; with none the End is the vanilla End. */
     public static void main(String[] args) {
         List<ResourceLocation> endBiomes = new ArrayList<>();
         for (String arg : args)
             endBiomes.add(new ResourceLocation(arg));
-        StandInLoader loader = StandInLoader.start(endBiomes.isEmpty() ? StandInLoader.DEFAULT_END_BIOMES : endBiomes);
+        StandInLoader loader = StandInLoader.start(endBiomes);
         System.out.println("Started mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
         for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
             long count = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(loader.modId)).count();

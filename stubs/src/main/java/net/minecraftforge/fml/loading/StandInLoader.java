@@ -46,10 +46,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
-    /** The End's biomes when none are given: the End's own, and the two the mod's data places there. */
-    public static final List<ResourceLocation> DEFAULT_END_BIOMES = List.of(new ResourceLocation("the_end"), new ResourceLocation("end_highlands"),
-            new ResourceLocation("end_midlands"), new ResourceLocation("small_end_islands"), new ResourceLocation("end_barrens"),
-            new ResourceLocation("staple_extentsions", "crystal_wastes"), new ResourceLocation("staple_extentsions", "blackstone_spikes"));
     private static StandInLoader started;
     public final String modId;
     public final Object mod;
@@ -105,16 +101,16 @@ public final class StandInLoader {
         server = startServer(endBiomes);
     }
 
-    /** A stand-in server whose End lists the given biomes, announced as about to start. */
+    /** A stand-in server, announced as about to start: its End is the vanilla End, or with biomes given one whose data lists them. */
     public MinecraftServer startServer(List<ResourceLocation> endBiomes) {
         MinecraftServer server = new MinecraftServer(endBiomes);
         MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
         return server;
     }
 
-    /** Starts the mod once for this JVM (the game's registries are global), with the End listing the default biomes. */
+    /** Starts the mod once for this JVM (the game's registries are global), with the vanilla End. */
     public static synchronized StandInLoader start() {
-        return start(DEFAULT_END_BIOMES);
+        return start(List.of());
     }
 
     public static synchronized StandInLoader start(List<ResourceLocation> endBiomes) {

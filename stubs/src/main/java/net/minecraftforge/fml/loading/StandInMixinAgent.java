@@ -1,6 +1,7 @@
 // Stand-in for the host's Mixin loading: a Java agent that gives each mixin's target class the mixin's interfaces and methods.
 package net.minecraftforge.fml.loading;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.instrument.ClassFileTransformer;
@@ -13,8 +14,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.jar.Manifest;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,22 +35,22 @@ public final class StandInMixinAgent {
     private static final String MIXIN = "Lorg/spongepowered/asm/mixin/Mixin;";
     private static final String SHADOW = "Lorg/spongepowered/asm/mixin/Shadow;";
 
-    /** Reads the config `<modId>.mixins.json` of each mod that a META-INF/mods.toml on the class path names, and applies its mixins as their targets load. */
+    /** Reads the mixin configs that the MixinConfigs attribute of each META-INF/MANIFEST.MF on the class path names, and applies their mixins as their targets load. */
     public static void premain(String args, Instrumentation instrumentation) throws IOException {
         ClassLoader loader = ClassLoader.getSystemClassLoader();
         Map<String, List<byte[]>> mixinsByTarget = new HashMap<>();
-        for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-            Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(read(modsToml.openStream()), StandardCharsets.UTF_8));
-            while (id.find()) {
-                InputStream config = loader.getResourceAsStream(id.group(1) + ".mixins.json");
+        for (URL manifest : Collections.list(loader.getResources("META-INF/MANIFEST.MF"))) {
+            String configs = new Manifest(new ByteArrayInputStream(read(manifest.openStream()))).getMainAttributes().getValue("MixinConfigs");
+            for (String configName : configs == null ? new String[0] : configs.trim().split("\\s*,\\s*")) {
+                InputStream config = loader.getResourceAsStream(configName);
                 if (config == null)
-                    continue;
+                    throw new IOException("Mixin config " + configName + " named by " + manifest + " is not on the class path");
                 JsonObject json = JsonParser.parseString(new String(read(config), StandardCharsets.UTF_8)).getAsJsonObject();
                 for (JsonElement name : json.getAsJsonArray("mixins")) {
                     String path = (json.get("package").getAsString() + "." + name.getAsString()).replace('.', '/') + ".class";
                     InputStream in = loader.getResourceAsStream(path);
                     if (in == null)
-                        throw new IOException("Mixin " + path + " named by " + id.group(1) + ".mixins.json is not on the class path");
+                        throw new IOException("Mixin " + path + " named by " + configName + " is not on the class path");
                     byte[] mixin = read(in);
                     for (Type target : targets(node(mixin)))
                         mixinsByTarget.computeIfAbsent(target.getInternalName(), k -> new ArrayList<>()).add(mixin);
