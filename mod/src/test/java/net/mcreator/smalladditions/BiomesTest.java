@@ -47,5 +47,6 @@ class BiomesTest {
         assertSame(VegetationFeatures.f_195192_, features.get(2).m_203334_().feature());
         assertSame(StapleExtentsionsModEntities.MOOBLOOM.get(), biome.mobSettings().spawners().get(MobCategory.CREATURE).get(0).type());
         assertEquals(2, biome.mobSettings().spawners().get(MobCategory.MONSTER).size());
+        biome.mobSettings().spawners().values().forEach(spawners -> spawners.forEach(s -> assertTrue(s.minCount() <= s.maxCount(), s + " draws no group size")));
     }
 }

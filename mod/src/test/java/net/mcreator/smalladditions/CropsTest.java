@@ -3,6 +3,7 @@ package net.mcreator.smalladditions;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Consumer;
 
@@ -80,9 +81,10 @@ class CropsTest {
     }
 
     @Test
-    void boneMealAdvancesEachCropOneStageAndSendsParticles() {
+    void boneMealGrowsEachCropAndSendsParticles() {
         ServerLevel orange = plant(Blocks.f_50599_, StapleExtentsionsModBlocks.ORANGE_STAGE_0.get());
-        assertSame(StapleExtentsionsModBlocks.ORANGE_STAGE_1.get(), untilChanged(orange, CropsTest::boneMeal));
+        Block grown = untilChanged(orange, CropsTest::boneMeal);
+        assertTrue(grown == StapleExtentsionsModBlocks.ORANGE_STAGE_1.get() || grown == StapleExtentsionsModBlocks.ORANGESTAGE_3.get(), grown.toString());
         assertSame(StapleExtentsionsModBlocks.ORANGESTAGE_3.get(), untilChanged(orange, CropsTest::boneMeal));
         assertFalse(orange.sentParticles.isEmpty());
         assertEquals(0.5, orange.sentParticles.get(0).x());

@@ -21,7 +21,7 @@ public class BoneMealRIghtclickProcedure {
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 			if (RNG == 0) {
 				world.m_7731_(new BlockPos(x, y, z), StapleExtentsionsModBlocks.ORANGE_STAGE_1.get().m_49966_(), 3);
-			} else if (RNG == 0) {
+			} else if (RNG == 1) {
 				world.m_7731_(new BlockPos(x, y, z), StapleExtentsionsModBlocks.ORANGESTAGE_3.get().m_49966_(), 3);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.ORANGE_STAGE_1.get()) {
