@@ -7,7 +7,6 @@ import net.mcreator.smalladditions.client.renderer.NethermiteRenderer;
 import net.mcreator.smalladditions.client.renderer.SlimedZombieRenderer;
 import net.mcreator.smalladditions.client.renderer.SwirlRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,26 +19,25 @@ import net.minecraftforge.fml.common.Mod;
 public class StapleExtentsionsModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast fits each typed RegistryObject to the event's generic signature.
         // The .get() calls are valid here because entity registration has finished before
         // renderers are registered.
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.MOOBLOOM.get(), MoobloomRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.KAKAPO.get(), KakapoRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.MOOBLOOM.get(), MoobloomRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.KAKAPO.get(), KakapoRenderer::new);
         // Projectiles share ThrownItemRenderer, which draws them as their item. Any entity type
         // from StapleExtentsionsModEntities that is left out of this method has no renderer on the
         // client.
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.DYNAMITE_PROJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.ROCK_PROJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.AMBERITH_PROJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.COPPER_PROJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.SHARD_PROJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.SLIME_PROJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.SLIMED_ZOMBIE.get(), SlimedZombieRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.NETHERMITE.get(), NethermiteRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.FIRE_CHARGE_PROJ.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.SWIRL.get(), SwirlRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.SHINY_PERAL.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.LUCENT.get(), LucentRenderer::new);
-        event.registerEntityRenderer((EntityType) StapleExtentsionsModEntities.DUST_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.DYNAMITE_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.ROCK_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.AMBERITH_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.COPPER_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.SHARD_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.SLIME_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.SLIMED_ZOMBIE.get(), SlimedZombieRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.NETHERMITE.get(), NethermiteRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.FIRE_CHARGE_PROJ.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.SWIRL.get(), SwirlRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.SHINY_PERAL.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.LUCENT.get(), LucentRenderer::new);
+        event.registerEntityRenderer(StapleExtentsionsModEntities.DUST_PROJ.get(), ThrownItemRenderer::new);
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.smalladditions.init;
 
 import net.mcreator.smalladditions.client.particle.BiomecherrygroveparticesParticle;
 import net.mcreator.smalladditions.client.particle.SludgeParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,8 @@ public class StapleExtentsionsModParticles {
     public static void registerParticles(RegisterParticleProvidersEvent event) {
         // Each type needs a provider registered here before it can be spawned on the client. The
         // sprite set handed to the provider is loaded from the particle's JSON under the same id.
-        event.registerSpriteSet((ParticleType) StapleExtentsionsModParticleTypes.BIOMECHERRYGROVEPARTICES.get(),
+        event.registerSpriteSet(StapleExtentsionsModParticleTypes.BIOMECHERRYGROVEPARTICES.get(),
                 BiomecherrygroveparticesParticle::provider);
-        event.registerSpriteSet((ParticleType) StapleExtentsionsModParticleTypes.SLUDGE_PARTICLE.get(), SludgeParticleParticle::provider);
+        event.registerSpriteSet(StapleExtentsionsModParticleTypes.SLUDGE_PARTICLE.get(), SludgeParticleParticle::provider);
     }
 }

@@ -23,18 +23,18 @@ import net.minecraftforge.fml.common.Mod;
 public class StapleExtentsionsModSurfaceRules {
     @SubscribeEvent
     public static void init(ServerAboutToStartEvent event) {
-        LevelStem levelStem = (LevelStem) event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
+        LevelStem levelStem = event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
         ChunkGenerator chunkGenerator = levelStem.f_63976_();
         // orElseThrow throws if any biome holder yields no key, which aborts this listener. A
         // match needs the namespace to be exactly "staple_extentsions".
         boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream()
-                .anyMatch(biomeHolder -> ((ResourceKey) biomeHolder.m_203543_().orElseThrow())
+                .anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow()
                         .m_135782_().m_135827_().equals("staple_extentsions"));
         // Rules are added only when one of the mod's biomes is present and the generator is
         // noise-based. Only that generator type carries NoiseGeneratorSettings.
         if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator) {
             NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) chunkGenerator;
-            NoiseGeneratorSettings noiseGeneratorSettings = (NoiseGeneratorSettings) generator.f_64318_.m_203334_();
+            NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
             // The new rule is a sequence placed before the old one, and a sequence uses the first
             // rule that yields a block. Inside these biomes the given blocks therefore win;
             // everywhere else falls through to the original rule. Floor and under-floor both get

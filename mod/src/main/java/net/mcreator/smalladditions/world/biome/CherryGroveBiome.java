@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.smalladditions.init.StapleExtentsionsModBlocks;
 import net.mcreator.smalladditions.init.StapleExtentsionsModEntities;
 import net.mcreator.smalladditions.init.StapleExtentsionsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,7 +53,7 @@ public class CherryGroveBiome {
 		// The particle setting is a per-tick chance: 0.005 works out to about one particle in 200
 		// rolls.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) StapleExtentsionsModParticleTypes.BIOMECHERRYGROVEPARTICES.get(), 0.005F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(StapleExtentsionsModParticleTypes.BIOMECHERRYGROVEPARTICES.get(), 0.005F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The same id string names both the configured and the placed tree. Each biome needs its
 		// own suffix so the two biomes never register the same id. StraightTrunkPlacer(7, 2, 0)
@@ -63,8 +61,8 @@ public class CherryGroveBiome {
 		// trees off any submerged surface.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("staple_extentsions:tree_cherry_grove",
 				FeatureUtils.m_206488_("staple_extentsions:tree_cherry_grove", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) StapleExtentsionsModBlocks.CHERRY_LOG.get()).m_49966_()),
-						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) StapleExtentsionsModBlocks.CHERRY_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						BlockStateProvider.m_191384_(StapleExtentsionsModBlocks.CHERRY_LOG.get().m_49966_()),
+						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(StapleExtentsionsModBlocks.CHERRY_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Features in one step are placed in the order they are added here: trees, then grass,
@@ -86,7 +84,7 @@ public class CherryGroveBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Creature weights 9 and 10 give the first entry about 9/19, roughly 47%, of creature
 		// picks. The two monster entries, both weighted 14, split monster picks evenly.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) StapleExtentsionsModEntities.MOOBLOOM.get(), 9, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(StapleExtentsionsModEntities.MOOBLOOM.get(), 9, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 10, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 14, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 14, 2, 4));
